@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
- * Stand-in for the search service ddjk-service-bigdata-searchway-mall: it searches goods held in memory.
+ * Stand-in for the search service ddjk-service-bigdata-searchway-mall, over goods held in memory.
  */
 @RestController
 public class MallSearchService {
@@ -27,7 +27,7 @@ public class MallSearchService {
             new Goods("o2o", "感冒清热颗粒", "6903", "感冒用药", 12.0),
             new Goods("o2o", "小儿感冒颗粒", "6904", "儿科用药", 18.0));
 
-    @PostMapping("/searchway/searchmall/{channel:b2c|o2o}_{kind}")
+    @PostMapping("/searchway/searchmall/{channel:b2c|o2o}_{kind:main_search|barcode_search|class}")
     public BaseResponse<PageResponse<Object>> search(@PathVariable String channel, @PathVariable String kind,
             @RequestBody SearchGoodsDto searchGoodsDto) {
         String keyWords = searchGoodsDto.getKeyWords() == null ? "" : searchGoodsDto.getKeyWords();
@@ -40,7 +40,7 @@ public class MallSearchService {
                 .toList();
         int pageNum = searchGoodsDto.getPageNum();
         int pageSize = searchGoodsDto.getPageSize();
-        List<Object> page = found.stream().skip((long) (pageNum - 1) * pageSize).limit(pageSize).toList();
+        List<Object> page = found.stream().skip((pageNum - 1L) * pageSize).limit(pageSize).toList();
         return new BaseResponse<>(0, "success", new PageResponse<>(pageNum, pageSize, (long) found.size(), page));
     }
 }

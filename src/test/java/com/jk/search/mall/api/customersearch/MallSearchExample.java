@@ -10,7 +10,7 @@ import org.springframework.cloud.openfeign.EnableFeignClients;
 import org.springframework.context.ConfigurableApplicationContext;
 
 /**
- * Example caller: runs the search args[0] of MallSearchApi with the JSON request args[1] against the stand-in.
+ * Example caller: runs the MallSearchApi search args[0] with the JSON request args[1] against the stand-in.
  */
 @SpringBootApplication(scanBasePackages = "com.jk.search.mall")
 @EnableFeignClients(clients = MallSearchApi.class)

@@ -26,7 +26,8 @@ public interface MallSearchApi {
      */
     @ApiOperation(value = "B2C商品主搜索接口", httpMethod = "POST", notes = "B2C商品主搜索接口(分页)")
     @PostMapping(value = "/b2c_main_search")
-   BaseResponse<PageResponse<Map<String, Object>>> b2cMainSearch(@RequestBody SearchGoodsDto searchGoodsDto);
+    BaseResponse<PageResponse<Map<String, Object>>> b2cMainSearch(@RequestBody SearchGoodsDto searchGoodsDto);
+
     @ApiOperation(value = "O2O商品主搜索接口", httpMethod = "POST", notes = "O2O商品主搜索接口(分页)")
     @PostMapping(value = "/o2o_main_search")
     BaseResponse<PageResponse<Map<String, Object>>> o2oMainSearch(SearchGoodsDto searchGoodsDto);
